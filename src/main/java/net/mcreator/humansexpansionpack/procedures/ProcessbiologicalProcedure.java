@@ -92,7 +92,7 @@ public class ProcessbiologicalProcedure {
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof HumansExpansionPackModMenus.MenuAccessor)) {
 			{
 				ItemStack _setstack = new ItemStack(HumansExpansionPackModItems.SMART_HUMAN_SPAWN_EGG.get()).copy();
-				_setstack.setCount((entity instanceof Player _plrCldSlt00 && _plrCldSlt00.containerMenu instanceof HumansExpansionPackModMenus.MenuAccessor _slCldSlt00 ? _slCldSlt00.getSlots().get(1).getItem() : ItemStack.EMPTY).getCount());
+				_setstack.setCount(1);
 				((Slot) ((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(3)).set(_setstack);
 			}
 			((Slot) ((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(0)).remove(1);

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.network.chat
+
+data class Component(val string: String) {
+	companion object {
+		@JvmStatic fun literal(text: String) = Component(text)
+		@JvmStatic fun translatable(key: String) = Component(key)
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for NeoForge 21.1.
+package net.neoforged.fml.event
+
+interface IModBusEvent
