@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.*;
 
 public class DirtyWaterBlock extends LiquidBlock {
 	public DirtyWaterBlock() {
-		super(HumansExpansionPackModFluids.DIRTY_WATER.get(), BlockBehaviour.Properties.of().noCollission().strength(100f));
+		super(HumansExpansionPackModFluids.DIRTY_WATER.get(), BlockBehaviour.Properties.of().noCollission());
 	}
 }

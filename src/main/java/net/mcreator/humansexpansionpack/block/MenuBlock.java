@@ -11,15 +11,12 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 
-/**
- * A solid block that opens its menu for the player who uses it.
- */
 public class MenuBlock extends Block {
 	private final MenuConstructor menu;
 	private final String title;
 
 	public MenuBlock(MenuConstructor menu, String title) {
-		super(BlockBehaviour.Properties.of().strength(1f));
+		super(BlockBehaviour.Properties.of());
 		this.menu = menu;
 		this.title = title;
 	}

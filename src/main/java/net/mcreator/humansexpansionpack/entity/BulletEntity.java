@@ -25,12 +25,6 @@ public class BulletEntity extends ThrowableItemProjectile {
 	protected void onHitEntity(EntityHitResult result) {
 		super.onHitEntity(result);
 		result.getEntity().hurt(damageSources().thrown(this, getOwner()), 5);
-	}
-
-	@Override
-	protected void onHit(HitResult result) {
-		super.onHit(result);
-		if (!level().isClientSide())
-			discard();
+		discard();
 	}
 }

@@ -11,11 +11,9 @@ import net.neoforged.neoforge.registries.*;
 @EventBusSubscriber
 public class HumansExpansionPackModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "humans_expansion_pack");
-	public static final DeferredHolder<EntityType<?>, EntityType<HumanEntity>> HUMAN = register("human", EntityType.Builder.<HumanEntity>of(HumanEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<JackedHumanEntity>> JACKED_HUMAN = register("jacked_human",
-			EntityType.Builder.<JackedHumanEntity>of(JackedHumanEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<SmartHumanEntity>> SMART_HUMAN = register("smart_human",
-			EntityType.Builder.<SmartHumanEntity>of(SmartHumanEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<HumanEntity>> HUMAN = register("human", EntityType.Builder.<HumanEntity>of(HumanEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<JackedHumanEntity>> JACKED_HUMAN = register("jacked_human", EntityType.Builder.<JackedHumanEntity>of(JackedHumanEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<SmartHumanEntity>> SMART_HUMAN = register("smart_human", EntityType.Builder.<SmartHumanEntity>of(SmartHumanEntity::new, MobCategory.CREATURE));
 	public static final DeferredHolder<EntityType<?>, EntityType<BulletEntity>> BULLET = register("bullet", EntityType.Builder.<BulletEntity>of(BulletEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -18,6 +18,6 @@ public class HandGunItem extends Item {
 			bullet.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 3f, 0);
 			world.addFreshEntity(bullet);
 		}
-		return InteractionResultHolder.sidedSuccess(entity.getItemInHand(hand), world.isClientSide());
+		return super.use(world, entity, hand);
 	}
 }

@@ -16,6 +16,6 @@ public class HumansExpansionPackItem extends Item {
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		if (entity instanceof ServerPlayer player)
 			player.openMenu(GuidePageMenu.page(1));
-		return InteractionResultHolder.sidedSuccess(entity.getItemInHand(hand), world.isClientSide());
+		return super.use(world, entity, hand);
 	}
 }

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.client
 
 import net.minecraft.client.gui.screens.*
+
 import net.minecraft.client.multiplayer.*
 import net.minecraft.client.player.*
 
@@ -9,12 +10,10 @@ class Minecraft {
 	@JvmField val gameMode = MultiPlayerGameMode()
 	@JvmField var player: LocalPlayer? = null
 	@JvmField var screen: Screen? = null
-
 	fun setScreen(screen: Screen?) {
 		this.screen = screen
 		screen?.init(this, 427, 240)
 	}
-
 	companion object {
 		private val INSTANCE = Minecraft()
 		@JvmStatic fun getInstance() = INSTANCE

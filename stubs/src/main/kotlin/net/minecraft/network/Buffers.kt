@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.network
 
 import io.netty.buffer.*
@@ -9,5 +9,4 @@ open class FriendlyByteBuf(private val buffer: ByteBuf) {
 	fun writeUtf(value: String) { value.toByteArray().let { buffer.writeInt(it.size).writeBytes(it) } }
 	fun readUtf() = String(ByteArray(buffer.readInt()).also { buffer.readBytes(it) })
 }
-
 class RegistryFriendlyByteBuf(buffer: ByteBuf) : FriendlyByteBuf(buffer)

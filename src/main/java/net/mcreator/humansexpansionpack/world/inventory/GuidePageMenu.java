@@ -7,9 +7,6 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
-/**
- * A guide page: button 0 opens the next page, button 1 the previous one.
- */
 public class GuidePageMenu extends ModContainerMenu {
 	public final int page;
 
@@ -19,7 +16,7 @@ public class GuidePageMenu extends ModContainerMenu {
 	}
 
 	private static MenuType<?> type(int page) {
-		return BuiltInRegistries.MENU.get(ResourceLocation.fromNamespaceAndPath("humans_expansion_pack", "guide_page_" + page));
+		return BuiltInRegistries.MENU.get(ResourceLocation.parse("humans_expansion_pack:guide_page_" + page));
 	}
 
 	public static MenuProvider page(int page) {

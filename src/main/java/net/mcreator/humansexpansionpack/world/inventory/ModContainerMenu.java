@@ -8,10 +8,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 
-/**
- * size slots of its own, the last one an output, over the player's inventory; none when size is 0.
- * What is left in its slots goes back to the player on close.
- */
 public class ModContainerMenu extends AbstractContainerMenu implements HumansExpansionPackModMenus.MenuAccessor {
 	private final Map<String, Object> menuState = new HashMap<>();
 	private final Map<Integer, Slot> customSlots = new HashMap<>();

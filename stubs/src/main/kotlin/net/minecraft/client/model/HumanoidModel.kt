@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.client.model
 
 import net.minecraft.client.model.geom.*
-import net.minecraft.world.entity.*
 
+import net.minecraft.world.entity.*
 open class HumanoidModel<T : LivingEntity>(root: ModelPart)

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.client.multiplayer
 
 import net.minecraft.client.*
+
 import net.minecraft.world.level.*
-
 class ClientLevel : Level(true)
-
 class MultiPlayerGameMode {
 	fun handleInventoryButtonClick(containerId: Int, buttonId: Int) {
 		val player = Minecraft.getInstance().player!!.serverPlayer

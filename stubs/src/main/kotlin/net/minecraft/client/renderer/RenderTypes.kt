@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.client.renderer
 
 import net.minecraft.world.level.material.*
@@ -9,7 +9,6 @@ class RenderType {
 		@JvmStatic fun translucent() = TRANSLUCENT
 	}
 }
-
 object ItemBlockRenderTypes {
 	@JvmField val TYPE_BY_FLUID = HashMap<Fluid, RenderType>()
 	@JvmStatic fun setRenderLayer(fluid: Fluid, type: RenderType) { TYPE_BY_FLUID[fluid] = type }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.core.particles
-
 abstract class ParticleType<T>
-
 class SimpleParticleType(overrideLimiter: Boolean) : ParticleType<SimpleParticleType>()

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.network.chat
-
 data class Component(val string: String) {
 	companion object {
 		@JvmStatic fun literal(text: String) = Component(text)

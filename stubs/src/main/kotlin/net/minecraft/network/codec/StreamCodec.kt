@@ -1,13 +1,12 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.network.codec
 
 import java.util.function.BiConsumer
-import java.util.function.Function
 
+import java.util.function.Function
 interface StreamCodec<B, V> {
 	fun decode(buffer: B): V
 	fun encode(buffer: B, value: V)
-
 	companion object {
 		@JvmStatic fun <B, V> of(encoder: BiConsumer<B, V>, decoder: Function<B, V>) = object : StreamCodec<B, V> {
 			override fun decode(buffer: B) = decoder.apply(buffer)

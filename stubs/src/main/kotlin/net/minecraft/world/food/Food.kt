@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.world.food
-
 class FoodProperties(val nutrition: Int, val saturation: Float) {
 	class Builder {
 		private var nutrition = 0
@@ -10,10 +9,8 @@ class FoodProperties(val nutrition: Int, val saturation: Float) {
 		fun build() = FoodProperties(nutrition, nutrition * saturationModifier * 2)
 	}
 }
-
 class FoodData {
 	var foodLevel = 20
-
 	fun eat(food: FoodProperties) {
 		foodLevel = minOf(20, foodLevel + food.nutrition)
 	}

@@ -1,4 +1,3 @@
-// Stand-in for NeoForge 21.1.
+// Stand-in.
 package net.neoforged.api.distmarker
-
 enum class Dist { CLIENT, DEDICATED_SERVER }

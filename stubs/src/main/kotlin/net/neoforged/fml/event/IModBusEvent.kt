@@ -1,4 +1,3 @@
-// Stand-in for NeoForge 21.1.
+// Stand-in.
 package net.neoforged.fml.event
-
 interface IModBusEvent

@@ -1,14 +1,13 @@
-// Stand-in for NeoForge 21.1.
+// Stand-in.
 package net.neoforged.neoforge.event
 
 import net.minecraft.resources.*
+
 import net.minecraft.world.item.*
 import net.neoforged.bus.api.*
-import net.neoforged.fml.event.*
 
-class BuildCreativeModeTabContentsEvent(private val tabKey: ResourceKey<CreativeModeTab>) : Event(), IModBusEvent, CreativeModeTab.Output {
-	private val parentEntries = ArrayList<ItemStack>()
-	fun getTabKey() = tabKey
-	fun getParentEntries(): List<ItemStack> = parentEntries
+import net.neoforged.fml.event.*
+class BuildCreativeModeTabContentsEvent(val tabKey: ResourceKey<CreativeModeTab>) : Event(), IModBusEvent, CreativeModeTab.Output {
+	val parentEntries = ArrayList<ItemStack>()
 	override fun accept(stack: ItemStack) { parentEntries.add(stack) }
 }

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.world.level.material
 
 import net.minecraft.world.item.*
-import net.neoforged.neoforge.fluids.*
 
+import net.neoforged.neoforge.fluids.*
 abstract class Fluid {
 	abstract fun getBucket(): Item
 	abstract fun getFluidType(): FluidType
 }
-
 abstract class FlowingFluid : Fluid()

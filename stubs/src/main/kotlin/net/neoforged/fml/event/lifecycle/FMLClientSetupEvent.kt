@@ -1,7 +1,7 @@
-// Stand-in for NeoForge 21.1.
+// Stand-in.
 package net.neoforged.fml.event.lifecycle
 
 import net.neoforged.bus.api.*
-import net.neoforged.fml.event.*
 
+import net.neoforged.fml.event.*
 class FMLClientSetupEvent : Event(), IModBusEvent

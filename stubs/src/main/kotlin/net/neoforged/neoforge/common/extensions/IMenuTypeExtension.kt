@@ -1,11 +1,9 @@
-// Stand-in for NeoForge 21.1.
+// Stand-in.
 package net.neoforged.neoforge.common.extensions
 
 import net.minecraft.world.inventory.*
-import net.neoforged.neoforge.network.*
 
+import net.neoforged.neoforge.network.*
 interface IMenuTypeExtension {
-	companion object {
-		@JvmStatic fun <T : AbstractContainerMenu> create(factory: IContainerFactory<T>) = MenuType(factory)
-	}
+	companion object { @JvmStatic fun <T : AbstractContainerMenu> create(factory: IContainerFactory<T>) = MenuType(factory) }
 }

@@ -1,9 +1,9 @@
-// Stand-in for NeoForge 21.1.
+// Stand-in.
 package net.neoforged.neoforge.network.handling
 
 import java.util.concurrent.*
-import net.minecraft.world.entity.player.*
 
+import net.minecraft.world.entity.player.*
 interface IPayloadContext {
 	fun player(): Player
 	fun enqueueWork(task: Runnable): CompletableFuture<Void>

@@ -1,9 +1,9 @@
-// Stand-in for NeoForge 21.1.
+// Stand-in.
 package net.neoforged.neoforge.fluids.capability.wrappers
 
 import net.minecraft.world.item.*
-import net.neoforged.neoforge.fluids.*
 
+import net.neoforged.neoforge.fluids.*
 open class FluidBucketWrapper(private val container: ItemStack) {
 	fun getFluidInTank(tank: Int) = FluidStack((container.getItem() as BucketItem).content, 1000)
 }
