@@ -2,29 +2,22 @@
 package host
 
 import java.lang.reflect.*
-
 import java.nio.file.*
 import net.minecraft.core.registries.*
-
 import net.minecraft.resources.*
 import net.minecraft.world.item.*
-
 import net.neoforged.bus.api.*
 import net.neoforged.fml.common.*
-
 import net.neoforged.fml.event.*
 import net.neoforged.fml.event.lifecycle.*
-
 import net.neoforged.neoforge.capabilities.*
 import net.neoforged.neoforge.client.event.*
-
 import net.neoforged.neoforge.common.*
 import net.neoforged.neoforge.event.*
-
 import net.neoforged.neoforge.event.entity.*
 import net.neoforged.neoforge.network.event.*
-
 import net.neoforged.neoforge.registries.*
+
 object StandInHost {
 	@JvmField val REGISTRIES = listOf(BuiltInRegistries.ATTRIBUTE, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB)
 	private lateinit var modBus: IEventBus

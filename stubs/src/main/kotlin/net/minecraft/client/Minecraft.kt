@@ -2,7 +2,6 @@
 package net.minecraft.client
 
 import net.minecraft.client.gui.screens.*
-
 import net.minecraft.client.multiplayer.*
 import net.minecraft.client.player.*
 

@@ -2,7 +2,6 @@
 package net.minecraft.world
 
 import net.minecraft.network.chat.*
-
 import net.minecraft.world.inventory.*
 import net.minecraft.world.item.*
 

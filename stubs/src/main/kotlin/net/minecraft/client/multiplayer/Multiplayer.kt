@@ -2,8 +2,8 @@
 package net.minecraft.client.multiplayer
 
 import net.minecraft.client.*
-
 import net.minecraft.world.level.*
+
 class ClientLevel : Level(true)
 class MultiPlayerGameMode {
 	fun handleInventoryButtonClick(containerId: Int, buttonId: Int) {

@@ -2,8 +2,8 @@
 package net.minecraft.client.particle
 
 import net.minecraft.client.multiplayer.*
-
 import net.minecraft.core.particles.*
+
 interface SpriteSet
 interface ParticleRenderType {
 	companion object {

@@ -2,17 +2,14 @@
 package net.minecraft.core.registries
 
 import net.minecraft.core.*
-
 import net.minecraft.core.particles.*
 import net.minecraft.world.entity.*
-
 import net.minecraft.world.entity.ai.attributes.*
 import net.minecraft.world.inventory.*
-
 import net.minecraft.world.item.*
 import net.minecraft.world.level.block.*
-
 import net.minecraft.world.level.material.*
+
 object BuiltInRegistries {
 	@JvmField val ATTRIBUTE = Registry<Attribute>("attribute")
 	@JvmField val FLUID = Registry<Fluid>("fluid")

@@ -2,8 +2,8 @@
 package net.minecraft.network.codec
 
 import java.util.function.BiConsumer
-
 import java.util.function.Function
+
 interface StreamCodec<B, V> {
 	fun decode(buffer: B): V
 	fun encode(buffer: B, value: V)

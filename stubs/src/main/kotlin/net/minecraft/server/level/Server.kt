@@ -2,14 +2,12 @@
 package net.minecraft.server.level
 
 import java.util.*
-
 import net.minecraft.client.*
 import net.minecraft.client.gui.screens.*
-
 import net.minecraft.world.*
 import net.minecraft.world.entity.player.*
-
 import net.minecraft.world.level.*
+
 class ServerLevel : Level(false)
 class ServerPlayer(level: ServerLevel) : Player(level) {
 	private var containerCounter = 0

@@ -2,19 +2,14 @@
 package net.minecraft.world.entity
 
 import net.minecraft.core.*
-
 import net.minecraft.world.*
 import net.minecraft.world.damagesource.*
-
 import net.minecraft.world.effect.*
 import net.minecraft.world.entity.ai.attributes.*
-
 import net.minecraft.world.entity.item.*
 import net.minecraft.world.entity.player.*
-
 import net.minecraft.world.food.*
 import net.minecraft.world.item.*
-
 import net.minecraft.world.level.*
 import net.minecraft.world.phys.*
 

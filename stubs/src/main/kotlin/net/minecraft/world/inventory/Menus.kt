@@ -2,11 +2,10 @@
 package net.minecraft.world.inventory
 
 import net.minecraft.client.*
-
 import net.minecraft.world.*
 import net.minecraft.world.entity.player.*
-
 import net.minecraft.world.item.*
+
 abstract class AbstractContainerMenu(val type: MenuType<*>, @JvmField val containerId: Int) {
 	@JvmField val slots = ArrayList<Slot>()
 	protected fun addSlot(slot: Slot) = slot.also { slots.add(it) }

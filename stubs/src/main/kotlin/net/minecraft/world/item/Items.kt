@@ -2,26 +2,20 @@
 package net.minecraft.world.item
 
 import java.util.function.*
-
 import net.minecraft.core.component.*
 import net.minecraft.network.chat.*
-
 import net.minecraft.resources.*
 import net.minecraft.world.*
-
 import net.minecraft.world.entity.*
 import net.minecraft.world.entity.player.*
-
 import net.minecraft.world.food.*
 import net.minecraft.world.item.context.*
-
 import net.minecraft.world.level.*
 import net.minecraft.world.level.block.*
-
 import net.minecraft.world.level.material.*
 import net.neoforged.neoforge.capabilities.*
-
 import net.neoforged.neoforge.common.*
+
 open class Item(private val properties: Properties) : ItemLike {
 	override fun asItem() = this
 	fun getDefaultMaxStackSize() = properties.maxStackSize

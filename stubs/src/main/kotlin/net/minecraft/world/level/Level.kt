@@ -2,8 +2,8 @@
 package net.minecraft.world.level
 
 import net.minecraft.world.entity.*
-
 import net.minecraft.world.item.*
+
 interface ItemLike {
 	fun asItem(): Item
 }

@@ -2,13 +2,10 @@
 package net.neoforged.neoforge.capabilities
 
 import java.util.function.*
-
 import net.minecraft.world.item.*
 import net.minecraft.world.level.*
-
 import net.neoforged.bus.api.*
 import net.neoforged.fml.event.*
-
 import net.neoforged.neoforge.fluids.capability.wrappers.*
 import net.neoforged.neoforge.items.*
 

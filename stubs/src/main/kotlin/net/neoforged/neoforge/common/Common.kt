@@ -2,13 +2,10 @@
 package net.neoforged.neoforge.common
 
 import java.util.function.*
-
 import net.minecraft.core.component.*
 import net.minecraft.world.*
-
 import net.minecraft.world.entity.*
 import net.minecraft.world.item.*
-
 import net.minecraft.world.item.context.*
 import net.neoforged.bus.api.*
 

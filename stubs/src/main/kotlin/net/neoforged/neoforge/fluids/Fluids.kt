@@ -2,11 +2,10 @@
 package net.neoforged.neoforge.fluids
 
 import java.util.function.*
-
 import net.minecraft.world.item.*
 import net.minecraft.world.level.block.*
-
 import net.minecraft.world.level.material.*
+
 open class FluidType(properties: Properties) {
 	class Properties {
 		fun canSwim(canSwim: Boolean) = this

@@ -2,11 +2,10 @@
 package net.neoforged.neoforge.items
 
 import net.minecraft.core.component.*
-
 import net.minecraft.world.item.*
 import net.minecraft.world.item.component.*
-
 import net.neoforged.neoforge.common.*
+
 open class ComponentItemHandler(private val parent: MutableDataComponentHolder, private val component: DataComponentType<ItemContainerContents>, private val size: Int) {
 	open fun getStackInSlot(slot: Int) = parent.get(component)?.getStackInSlot(slot) ?: ItemStack.EMPTY
 	open fun isItemValid(slot: Int, stack: ItemStack) = true

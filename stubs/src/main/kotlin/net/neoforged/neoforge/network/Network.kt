@@ -2,23 +2,18 @@
 package net.neoforged.neoforge.network
 
 import io.netty.buffer.*
-
 import java.util.concurrent.*
 import java.util.function.*
-
 import net.minecraft.client.*
 import net.minecraft.network.*
-
 import net.minecraft.network.codec.*
 import net.minecraft.network.protocol.common.custom.*
-
 import net.minecraft.server.level.*
 import net.minecraft.world.entity.player.*
-
 import net.minecraft.world.inventory.*
 import net.neoforged.neoforge.network.handling.*
-
 import net.neoforged.neoforge.network.registration.*
+
 interface IContainerFactory<T : AbstractContainerMenu> : MenuType.MenuSupplier<T> {
 	fun create(windowId: Int, inventory: Inventory, data: RegistryFriendlyByteBuf?): T
 	override fun create(containerId: Int, inventory: Inventory) = create(containerId, inventory, null)

@@ -2,20 +2,16 @@
 package net.neoforged.neoforge.registries
 
 import java.util.function.*
-
 import net.minecraft.core.*
 import net.minecraft.core.registries.*
-
 import net.minecraft.resources.*
 import net.minecraft.world.item.*
-
 import net.minecraft.world.level.*
 import net.minecraft.world.level.block.*
-
 import net.neoforged.bus.api.*
 import net.neoforged.fml.event.*
-
 import net.neoforged.neoforge.fluids.*
+
 open class DeferredHolder<R, T : R>(private val key: ResourceKey<R>) : Holder<R>, Supplier<T> {
 	internal var bound: T? = null
 	fun getId() = key.location

@@ -2,10 +2,8 @@
 package net.minecraft.client.gui.screens
 
 import net.minecraft.client.*
-
 import net.minecraft.client.gui.*
 import net.minecraft.network.chat.*
-
 import net.minecraft.world.entity.player.*
 import net.minecraft.world.inventory.*
 

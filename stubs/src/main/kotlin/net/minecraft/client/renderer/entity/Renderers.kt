@@ -2,11 +2,10 @@
 package net.minecraft.client.renderer.entity
 
 import net.minecraft.client.model.*
-
 import net.minecraft.client.model.geom.*
 import net.minecraft.resources.*
-
 import net.minecraft.world.entity.*
+
 abstract class EntityRenderer<T : Entity> {
 	abstract fun getTextureLocation(entity: T): ResourceLocation
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.item
 
 import net.minecraft.world.entity.*
-
 import net.minecraft.world.item.*
 import net.minecraft.world.level.*
 

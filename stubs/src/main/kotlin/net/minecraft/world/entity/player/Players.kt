@@ -2,20 +2,16 @@
 package net.minecraft.world.entity.player
 
 import java.util.*
-
 import net.minecraft.world.*
 import net.minecraft.world.entity.*
-
 import net.minecraft.world.entity.item.*
 import net.minecraft.world.food.*
-
 import net.minecraft.world.inventory.*
 import net.minecraft.world.item.*
-
 import net.minecraft.world.level.*
 import net.neoforged.neoforge.common.*
-
 import net.neoforged.neoforge.event.entity.item.*
+
 abstract class Player(level: Level) : LivingEntity(EntityType.PLAYER, level) {
 	val inventory = Inventory(this)
 	val foodData = FoodData()

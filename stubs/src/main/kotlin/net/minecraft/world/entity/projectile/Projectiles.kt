@@ -2,10 +2,8 @@
 package net.minecraft.world.entity.projectile
 
 import kotlin.math.*
-
 import net.minecraft.world.entity.*
 import net.minecraft.world.item.*
-
 import net.minecraft.world.level.*
 import net.minecraft.world.phys.*
 

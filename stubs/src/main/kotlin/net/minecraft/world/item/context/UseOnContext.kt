@@ -2,7 +2,6 @@
 package net.minecraft.world.item.context
 
 import net.minecraft.world.*
-
 import net.minecraft.world.entity.player.*
 import net.minecraft.world.phys.*
 

@@ -2,17 +2,14 @@
 package net.neoforged.neoforge.client.event
 
 import net.minecraft.client.gui.screens.*
-
 import net.minecraft.client.particle.*
 import net.minecraft.client.renderer.entity.*
-
 import net.minecraft.core.particles.*
 import net.minecraft.world.entity.*
-
 import net.minecraft.world.inventory.*
 import net.neoforged.bus.api.*
-
 import net.neoforged.fml.event.*
+
 abstract class EntityRenderersEvent : Event(), IModBusEvent {
 	class RegisterRenderers : EntityRenderersEvent() {
 		fun <T : Entity> registerEntityRenderer(type: EntityType<out T>, provider: EntityRendererProvider<T>) { PROVIDERS[type] = provider }

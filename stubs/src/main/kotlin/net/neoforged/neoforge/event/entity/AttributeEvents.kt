@@ -2,10 +2,8 @@
 package net.neoforged.neoforge.event.entity
 
 import net.minecraft.core.*
-
 import net.minecraft.world.entity.*
 import net.minecraft.world.entity.ai.attributes.*
-
 import net.neoforged.bus.api.*
 import net.neoforged.fml.event.*
 

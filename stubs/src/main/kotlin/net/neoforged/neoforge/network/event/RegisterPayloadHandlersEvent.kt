@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.network.event
 
 import net.neoforged.bus.api.*
-
 import net.neoforged.fml.event.*
 import net.neoforged.neoforge.network.registration.*
 

@@ -2,10 +2,8 @@
 package net.neoforged.neoforge.network.registration
 
 import java.util.function.*
-
 import net.minecraft.network.*
 import net.minecraft.network.codec.*
-
 import net.minecraft.network.protocol.common.custom.*
 import net.neoforged.neoforge.network.handling.*
 

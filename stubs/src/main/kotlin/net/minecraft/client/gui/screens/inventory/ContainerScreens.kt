@@ -2,14 +2,12 @@
 package net.minecraft.client.gui.screens.inventory
 
 import net.minecraft.client.gui.*
-
 import net.minecraft.client.gui.screens.*
 import net.minecraft.network.chat.*
-
 import net.minecraft.world.entity.*
 import net.minecraft.world.entity.player.*
-
 import net.minecraft.world.inventory.*
+
 abstract class AbstractContainerScreen<T : AbstractContainerMenu>(@JvmField protected val menu: T, inventory: Inventory, title: Component) : Screen(title) {
 	@JvmField protected var imageWidth = 176
 	@JvmField protected var imageHeight = 166

@@ -2,8 +2,8 @@
 package net.minecraft.world.entity.ai.attributes
 
 import net.minecraft.core.*
-
 import net.minecraft.world.entity.*
+
 open class Attribute protected constructor(descriptionId: String, val defaultValue: Double) {
 	var isClientSyncable = false
 		private set

@@ -2,10 +2,8 @@
 package net.minecraft.world.level.block.state
 
 import net.minecraft.core.*
-
 import net.minecraft.world.*
 import net.minecraft.world.entity.player.*
-
 import net.minecraft.world.level.*
 import net.minecraft.world.phys.*
 

@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.event.entity.item
 
 import net.minecraft.world.entity.item.*
-
 import net.minecraft.world.entity.player.*
 import net.neoforged.bus.api.*
 
