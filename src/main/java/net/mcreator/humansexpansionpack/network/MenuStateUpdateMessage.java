@@ -12,6 +12,7 @@ public record MenuStateUpdateMessage(int elementType, String name, Object elemen
 	public static final Type<MenuStateUpdateMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(HumansExpansionPackMod.MODID, "menu_state_update"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, MenuStateUpdateMessage> STREAM_CODEC = StreamCodec.of(MenuStateUpdateMessage::write, MenuStateUpdateMessage::read);
 
+	// The state goes as its kind, t (text), f (flag) or n (number), then its text.
 	private static void write(RegistryFriendlyByteBuf buffer, MenuStateUpdateMessage message) {
 		buffer.writeInt(message.elementType);
 		buffer.writeUtf(message.name);
