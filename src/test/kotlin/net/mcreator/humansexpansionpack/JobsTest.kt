@@ -117,6 +117,7 @@ class JobsTest {
 		assertEquals("[4 skin, 4 flesh, 4 fishcells, 1 vanilla, 1 human_spawn_egg]", run("Assemble", assembler, stack(SKIN, 20), stack(FLESH, 20), stack(FISHCELLS, 20), stack(Items.WATER_BUCKET)))
 		assertSame(Items.BUCKET, player.containerMenu!!.slots[3].getItem().getItem())
 		assertEquals("[0 air, 0 air, 0 air, 1 vanilla, 1 jacked_human_spawn_egg]", run("Assemble", assembler, stack(SKIN, 16), stack(FLESH, 16), stack(STRONG_CELL, 16), stack(Items.WATER_BUCKET)))
+		assertEquals("[16 skin, 16 flesh, 16 fishcells, 1 vanilla, 1 dna]", run("Assemble", assembler, stack(SKIN, 16), stack(FLESH, 16), stack(FISHCELLS, 16), stack(Items.WATER_BUCKET), stack(DNA)))
 		assertTrue(client in drawn())
 	}
 

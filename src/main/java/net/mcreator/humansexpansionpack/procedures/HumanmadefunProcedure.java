@@ -28,7 +28,7 @@ public class HumanmadefunProcedure {
 				&& (((entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof HumansExpansionPackModMenus.MenuAccessor _slCldSlt0 ? _slCldSlt0.getSlots().get(0).getItem() : ItemStack.EMPTY)).getCount() > 15)
 				&& (((entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof HumansExpansionPackModMenus.MenuAccessor _slCldSlt0 ? _slCldSlt0.getSlots().get(1).getItem() : ItemStack.EMPTY)).getCount() > 15)
 				&& (((entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof HumansExpansionPackModMenus.MenuAccessor _slCldSlt0 ? _slCldSlt0.getSlots().get(2).getItem() : ItemStack.EMPTY)).getCount() > 15)
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof HumansExpansionPackModMenus.MenuAccessor)) {
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof HumansExpansionPackModMenus.MenuAccessor _mnu && _mnu.getSlots().get(4).getItem().isEmpty())) {
 			{
 				// The last condition above guarantees the player and menu casts below cannot fail.
 				// Each stack needs more than 15, so exactly 16 are taken: 20 skin leaves 4.
@@ -57,7 +57,7 @@ public class HumanmadefunProcedure {
 				&& (((entity instanceof Player _plrCldSlt1 && _plrCldSlt1.containerMenu instanceof HumansExpansionPackModMenus.MenuAccessor _slCldSlt1 ? _slCldSlt1.getSlots().get(0).getItem() : ItemStack.EMPTY)).getCount() > 15)
 				&& (((entity instanceof Player _plrCldSlt1 && _plrCldSlt1.containerMenu instanceof HumansExpansionPackModMenus.MenuAccessor _slCldSlt1 ? _slCldSlt1.getSlots().get(1).getItem() : ItemStack.EMPTY)).getCount() > 15)
 				&& (((entity instanceof Player _plrCldSlt1 && _plrCldSlt1.containerMenu instanceof HumansExpansionPackModMenus.MenuAccessor _slCldSlt1 ? _slCldSlt1.getSlots().get(2).getItem() : ItemStack.EMPTY)).getCount() > 15)
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof HumansExpansionPackModMenus.MenuAccessor)) {
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof HumansExpansionPackModMenus.MenuAccessor _mnu && _mnu.getSlots().get(4).getItem().isEmpty())) {
 			{
 				// Same slot layout and 16-item cost as above, with strong cells in slot 2 instead
 				// of fish cells.
