@@ -4,7 +4,6 @@ import net.mcreator.humansexpansionpack.init.HumansExpansionPackModItems;
 import net.mcreator.humansexpansionpack.init.HumansExpansionPackModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
@@ -32,20 +31,20 @@ public class HumanmadefunProcedure {
 			{
 				// The last condition above guarantees the player and menu casts below cannot fail.
 				// Each stack needs more than 15, so exactly 16 are taken: 20 skin leaves 4.
-				ItemStack _setstack = new ItemStack(HumansExpansionPackModItems.HUMAN_SPAWN_EGG.get()).copy();
+				ItemStack _setstack = new ItemStack(HumansExpansionPackModItems.HUMAN_SPAWN_EGG.get());
 				// One egg is made per craft, whatever the input counts are above 15.
 				_setstack.setCount(1);
-				((Slot) ((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(4)).set(_setstack);
-				((Slot) ((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(0)).remove(16);
-				((Slot) ((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(1)).remove(16);
-				((Slot) ((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(2)).remove(16);
+				((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(4).set(_setstack);
+				((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(0).remove(16);
+				((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(1).remove(16);
+				((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(2).remove(16);
 			}
 			{
 				// The water bucket is used up and an empty bucket goes back into slot 3.
 				// broadcastChanges below then syncs all the slot edits to the client.
-				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
+				ItemStack _setstack = new ItemStack(Items.BUCKET);
 				_setstack.setCount(1);
-				((Slot) ((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(3)).set(_setstack);
+				((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(3).set(_setstack);
 			}
 			((Player) entity).containerMenu.broadcastChanges();
 		}
@@ -61,17 +60,17 @@ public class HumanmadefunProcedure {
 			{
 				// Same slot layout and 16-item cost as above, with strong cells in slot 2 instead
 				// of fish cells.
-				ItemStack _setstack = new ItemStack(HumansExpansionPackModItems.JACKED_HUMAN_SPAWN_EGG.get()).copy();
+				ItemStack _setstack = new ItemStack(HumansExpansionPackModItems.JACKED_HUMAN_SPAWN_EGG.get());
 				_setstack.setCount(1);
-				((Slot) ((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(4)).set(_setstack);
-				((Slot) ((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(0)).remove(16);
-				((Slot) ((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(1)).remove(16);
-				((Slot) ((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(2)).remove(16);
+				((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(4).set(_setstack);
+				((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(0).remove(16);
+				((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(1).remove(16);
+				((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(2).remove(16);
 			}
 			{
-				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
+				ItemStack _setstack = new ItemStack(Items.BUCKET);
 				_setstack.setCount(1);
-				((Slot) ((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(3)).set(_setstack);
+				((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(3).set(_setstack);
 			}
 			((Player) entity).containerMenu.broadcastChanges();
 		}

@@ -17,7 +17,7 @@ public class KnifeRightclickedProcedure {
 				|| Items.SALMON == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() || Items.TROPICAL_FISH == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 				|| Items.PUFFERFISH == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()) && entity instanceof LivingEntity _entity) {
 			// The whole fish stack in the off hand is replaced at once, so 12 cod become 12 skin.
-			ItemStack _setstack = new ItemStack(HumansExpansionPackModItems.SKIN.get()).copy();
+			ItemStack _setstack = new ItemStack(HumansExpansionPackModItems.SKIN.get());
 			// The count is read before setItemInHand below overwrites the off hand.
 			_setstack.setCount((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount());
 			_entity.setItemInHand(InteractionHand.OFF_HAND, _setstack);

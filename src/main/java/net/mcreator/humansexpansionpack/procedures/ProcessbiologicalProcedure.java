@@ -4,7 +4,6 @@ import net.mcreator.humansexpansionpack.init.HumansExpansionPackModItems;
 import net.mcreator.humansexpansionpack.init.HumansExpansionPackModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -31,16 +30,16 @@ public class ProcessbiologicalProcedure {
 				// An empty slot reads as air, which is why the checks above compare with
 				// Blocks.AIR.asItem(). The whole skin stack becomes the same number of DNA: 10
 				// skin give 10 DNA.
-				ItemStack _setstack = new ItemStack(HumansExpansionPackModItems.DNA.get()).copy();
+				ItemStack _setstack = new ItemStack(HumansExpansionPackModItems.DNA.get());
 				// Slot 0's count is read before the next block clears that slot. Reversing the
 				// order would give a count of zero.
 				_setstack.setCount((entity instanceof Player _plrCldSlt00 && _plrCldSlt00.containerMenu instanceof HumansExpansionPackModMenus.MenuAccessor _slCldSlt00 ? _slCldSlt00.getSlots().get(0).getItem() : ItemStack.EMPTY).getCount());
-				((Slot) ((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(3)).set(_setstack);
+				((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(3).set(_setstack);
 			}
 			{
 				// Clearing slot 0 uses up the whole skin stack.
 				ItemStack _setstack = ItemStack.EMPTY;
-				((Slot) ((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(0)).set(_setstack);
+				((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(0).set(_setstack);
 			}
 			((Player) entity).containerMenu.broadcastChanges();
 		}
@@ -52,16 +51,16 @@ public class ProcessbiologicalProcedure {
 				&& (((entity instanceof Player _plrCldSlt1 && _plrCldSlt1.containerMenu instanceof HumansExpansionPackModMenus.MenuAccessor _slCldSlt1 ? _slCldSlt1.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem())
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof HumansExpansionPackModMenus.MenuAccessor)) {
 			{
-				ItemStack _setstack = new ItemStack(HumansExpansionPackModItems.FISHCELLS.get()).copy();
+				ItemStack _setstack = new ItemStack(HumansExpansionPackModItems.FISHCELLS.get());
 				// The flesh count must be taken before slot 1 is emptied below.
 				_setstack.setCount((entity instanceof Player _plrCldSlt00 && _plrCldSlt00.containerMenu instanceof HumansExpansionPackModMenus.MenuAccessor _slCldSlt00 ? _slCldSlt00.getSlots().get(1).getItem() : ItemStack.EMPTY).getCount());
-				((Slot) ((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(3)).set(_setstack);
+				((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(3).set(_setstack);
 			}
 			{
 				ItemStack _setstack = ItemStack.EMPTY;
-				((Slot) ((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(1)).set(_setstack);
+				((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(1).set(_setstack);
 			}
-			((Slot) ((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(0)).remove(1);
+			((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(0).remove(1);
 			((Player) entity).containerMenu.broadcastChanges();
 		}
 		// Advanced DNA plus flesh follows the same rule and gives strong cells: 5 flesh give 5
@@ -72,15 +71,15 @@ public class ProcessbiologicalProcedure {
 				&& (((entity instanceof Player _plrCldSlt2 && _plrCldSlt2.containerMenu instanceof HumansExpansionPackModMenus.MenuAccessor _slCldSlt2 ? _slCldSlt2.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem())
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof HumansExpansionPackModMenus.MenuAccessor)) {
 			{
-				ItemStack _setstack = new ItemStack(HumansExpansionPackModItems.STRONG_CELL.get()).copy();
+				ItemStack _setstack = new ItemStack(HumansExpansionPackModItems.STRONG_CELL.get());
 				_setstack.setCount((entity instanceof Player _plrCldSlt00 && _plrCldSlt00.containerMenu instanceof HumansExpansionPackModMenus.MenuAccessor _slCldSlt00 ? _slCldSlt00.getSlots().get(1).getItem() : ItemStack.EMPTY).getCount());
-				((Slot) ((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(3)).set(_setstack);
+				((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(3).set(_setstack);
 			}
 			{
 				ItemStack _setstack = ItemStack.EMPTY;
-				((Slot) ((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(1)).set(_setstack);
+				((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(1).set(_setstack);
 			}
-			((Slot) ((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(0)).remove(1);
+			((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(0).remove(1);
 			((Player) entity).containerMenu.broadcastChanges();
 		}
 		// A human egg in slot 0, a diamond in slot 1 and a hand gun in slot 2 make a smart human
@@ -91,13 +90,13 @@ public class ProcessbiologicalProcedure {
 				&& (((entity instanceof Player _plrCldSlt3 && _plrCldSlt3.containerMenu instanceof HumansExpansionPackModMenus.MenuAccessor _slCldSlt3 ? _slCldSlt3.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == HumansExpansionPackModItems.HAND_GUN.get())
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof HumansExpansionPackModMenus.MenuAccessor)) {
 			{
-				ItemStack _setstack = new ItemStack(HumansExpansionPackModItems.SMART_HUMAN_SPAWN_EGG.get()).copy();
+				ItemStack _setstack = new ItemStack(HumansExpansionPackModItems.SMART_HUMAN_SPAWN_EGG.get());
 				_setstack.setCount(1);
-				((Slot) ((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(3)).set(_setstack);
+				((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(3).set(_setstack);
 			}
-			((Slot) ((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(0)).remove(1);
-			((Slot) ((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(1)).remove(1);
-			((Slot) ((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(2)).remove(1);
+			((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(0).remove(1);
+			((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(1).remove(1);
+			((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(2).remove(1);
 			((Player) entity).containerMenu.broadcastChanges();
 		}
 	}
