@@ -31,10 +31,8 @@ public class HumanmadefunProcedure {
 			{
 				// The last condition above guarantees the player and menu casts below cannot fail.
 				// Each stack needs more than 15, so exactly 16 are taken: 20 skin leaves 4.
-				ItemStack _setstack = new ItemStack(HumansExpansionPackModItems.HUMAN_SPAWN_EGG.get());
 				// One egg is made per craft, whatever the input counts are above 15.
-				_setstack.setCount(1);
-				((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(4).set(_setstack);
+				((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(4).set(new ItemStack(HumansExpansionPackModItems.HUMAN_SPAWN_EGG.get()));
 				((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(0).remove(16);
 				((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(1).remove(16);
 				((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(2).remove(16);
@@ -42,9 +40,7 @@ public class HumanmadefunProcedure {
 			{
 				// The water bucket is used up and an empty bucket goes back into slot 3.
 				// broadcastChanges below then syncs all the slot edits to the client.
-				ItemStack _setstack = new ItemStack(Items.BUCKET);
-				_setstack.setCount(1);
-				((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(3).set(_setstack);
+				((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(3).set(new ItemStack(Items.BUCKET));
 			}
 			((Player) entity).containerMenu.broadcastChanges();
 		}
@@ -60,17 +56,13 @@ public class HumanmadefunProcedure {
 			{
 				// Same slot layout and 16-item cost as above, with strong cells in slot 2 instead
 				// of fish cells.
-				ItemStack _setstack = new ItemStack(HumansExpansionPackModItems.JACKED_HUMAN_SPAWN_EGG.get());
-				_setstack.setCount(1);
-				((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(4).set(_setstack);
+				((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(4).set(new ItemStack(HumansExpansionPackModItems.JACKED_HUMAN_SPAWN_EGG.get()));
 				((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(0).remove(16);
 				((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(1).remove(16);
 				((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(2).remove(16);
 			}
 			{
-				ItemStack _setstack = new ItemStack(Items.BUCKET);
-				_setstack.setCount(1);
-				((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(3).set(_setstack);
+				((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(3).set(new ItemStack(Items.BUCKET));
 			}
 			((Player) entity).containerMenu.broadcastChanges();
 		}

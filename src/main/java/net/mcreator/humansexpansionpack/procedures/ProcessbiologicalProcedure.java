@@ -38,8 +38,7 @@ public class ProcessbiologicalProcedure {
 			}
 			{
 				// Clearing slot 0 uses up the whole skin stack.
-				ItemStack _setstack = ItemStack.EMPTY;
-				((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(0).set(_setstack);
+				((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(0).set(ItemStack.EMPTY);
 			}
 			((Player) entity).containerMenu.broadcastChanges();
 		}
@@ -57,8 +56,7 @@ public class ProcessbiologicalProcedure {
 				((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(3).set(_setstack);
 			}
 			{
-				ItemStack _setstack = ItemStack.EMPTY;
-				((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(1).set(_setstack);
+				((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(1).set(ItemStack.EMPTY);
 			}
 			((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(0).remove(1);
 			((Player) entity).containerMenu.broadcastChanges();
@@ -76,8 +74,7 @@ public class ProcessbiologicalProcedure {
 				((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(3).set(_setstack);
 			}
 			{
-				ItemStack _setstack = ItemStack.EMPTY;
-				((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(1).set(_setstack);
+				((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(1).set(ItemStack.EMPTY);
 			}
 			((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(0).remove(1);
 			((Player) entity).containerMenu.broadcastChanges();
@@ -90,9 +87,7 @@ public class ProcessbiologicalProcedure {
 				&& (((entity instanceof Player _plrCldSlt3 && _plrCldSlt3.containerMenu instanceof HumansExpansionPackModMenus.MenuAccessor _slCldSlt3 ? _slCldSlt3.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == HumansExpansionPackModItems.HAND_GUN.get())
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof HumansExpansionPackModMenus.MenuAccessor)) {
 			{
-				ItemStack _setstack = new ItemStack(HumansExpansionPackModItems.SMART_HUMAN_SPAWN_EGG.get());
-				_setstack.setCount(1);
-				((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(3).set(_setstack);
+				((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(3).set(new ItemStack(HumansExpansionPackModItems.SMART_HUMAN_SPAWN_EGG.get()));
 			}
 			((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(0).remove(1);
 			((HumansExpansionPackModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(1).remove(1);
