@@ -24,7 +24,7 @@ public record MenuStateUpdateMessage(int elementType, String name, Object elemen
 		String name = buffer.readUtf();
 		String state = buffer.readUtf();
 		String text = state.substring(1);
-		return new MenuStateUpdateMessage(elementType, name, state.startsWith("t") ? text : state.startsWith("f") ? (Object) Boolean.valueOf(text) : (Object) Double.valueOf(text));
+		return new MenuStateUpdateMessage(elementType, name, state.startsWith("t") ? text : state.startsWith("f") ? Boolean.valueOf(text) : Double.valueOf(text));
 	}
 
 	@Override
