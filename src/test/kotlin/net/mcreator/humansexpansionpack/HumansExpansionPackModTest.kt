@@ -36,7 +36,7 @@ import net.neoforged.neoforge.registries.*
 import org.junit.jupiter.api.*
 import org.junit.jupiter.api.Assertions.*
 
-class JobsTest {
+class HumansExpansionPackModTest {
 	val level = ServerLevel()
 	val player = ServerPlayer(level)
 	val client = LocalPlayer(ClientLevel(), player)
